@@ -33,8 +33,7 @@ object `LiveLiterals$AssistantIconViewKt` {
     // The flag is checked on every call, so turning it off returns the default again even after a
     // State has been cached.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-$set-isVisible$$branch$if$class-AssistantIconView`
+      return `Boolean$arg-0$call-$set-isVisible$$branch$if$class-AssistantIconView`
     }
     var tmp0 = `State$Boolean$arg-0$call-$set-isVisible$$branch$if$class-AssistantIconView`
     if (tmp0 == null) {

@@ -167,8 +167,7 @@ object `LiveLiterals$QsbLayoutKt` {
     // The flag is checked before the cache on every call. With it off the default is returned even
     // if a State was cached earlier, and no State is created.
     if (!isLiveLiteralsEnabled) {
-      return
-          `Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-setUpLensIcon$class-QsbLayout`
+      return `Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-setUpLensIcon$class-QsbLayout`
     }
     var tmp0 =
         `State$Boolean$arg-0$call-$set-isVisible$$fun-$anonymous$$arg-1$call-with$fun-setUpLensIcon$class-QsbLayout`
@@ -216,8 +215,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Float$arg_0$call_times$$this$call_toInt$val_iconSize$fun_onMeasure$class_QsbLayout`():
       Float {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Float$arg-0$call-times$$this$call-toInt$val-iconSize$fun-onMeasure$class-QsbLayout`
+      return `Float$arg-0$call-times$$this$call-toInt$val-iconSize$fun-onMeasure$class-QsbLayout`
     }
     var tmp0 =
         `State$Float$arg-0$call-times$$this$call-toInt$val-iconSize$fun-onMeasure$class-QsbLayout`
@@ -239,8 +237,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$$this$call_times$arg_0$call_minus$val_innerHeight$fun_getCornerRadius$class_Companion$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$this$call-times$arg-0$call-minus$val-innerHeight$fun-getCornerRadius$class-Companion$class-QsbLayout`
+      return `Int$$this$call-times$arg-0$call-minus$val-innerHeight$fun-getCornerRadius$class-Companion$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$$this$call-times$arg-0$call-minus$val-innerHeight$fun-getCornerRadius$class-Companion$class-QsbLayout`
@@ -262,8 +259,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_setClipToOutline$fun_$anonymous$$arg_0$call_forEach$fun_clipIconRipples$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$this$call-toFloat$arg-1$call-greater$arg-0$call-setClipToOutline$fun-$anonymous$$arg-0$call-forEach$fun-clipIconRipples$class-QsbLayout`
+      return `Int$$this$call-toFloat$arg-1$call-greater$arg-0$call-setClipToOutline$fun-$anonymous$$arg-0$call-forEach$fun-clipIconRipples$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$$this$call-toFloat$arg-1$call-greater$arg-0$call-setClipToOutline$fun-$anonymous$$arg-0$call-forEach$fun-clipIconRipples$class-QsbLayout`
@@ -285,8 +281,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$$this$call_toFloat$arg_1$call_greater$arg_0$call_setClipToOutline$fun_$anonymous$$arg_1$call_with$fun_setUpBackground$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$$this$call-toFloat$arg-1$call-greater$arg-0$call-setClipToOutline$fun-$anonymous$$arg-1$call-with$fun-setUpBackground$class-QsbLayout`
+      return `Int$$this$call-toFloat$arg-1$call-greater$arg-0$call-setClipToOutline$fun-$anonymous$$arg-1$call-with$fun-setUpBackground$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$$this$call-toFloat$arg-1$call-greater$arg-0$call-setClipToOutline$fun-$anonymous$$arg-1$call-with$fun-setUpBackground$class-QsbLayout`
@@ -311,8 +306,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$arg_0$call_div$$this$call_times$fun_getCornerRadius$class_Companion$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-div$$this$call-times$fun-getCornerRadius$class-Companion$class-QsbLayout`
+      return `Int$arg-0$call-div$$this$call-times$fun-getCornerRadius$class-Companion$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$arg-0$call-div$$this$call-times$fun-getCornerRadius$class-Companion$class-QsbLayout`
@@ -338,8 +332,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$arg_0$call_makeMeasureSpec$arg_0$call_measure$fun_findSearchIntent$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-makeMeasureSpec$arg-0$call-measure$fun-findSearchIntent$class-QsbLayout`
+      return `Int$arg-0$call-makeMeasureSpec$arg-0$call-measure$fun-findSearchIntent$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$arg-0$call-makeMeasureSpec$arg-0$call-measure$fun-findSearchIntent$class-QsbLayout`
@@ -365,8 +358,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$arg_0$call_makeMeasureSpec$arg_1$call_measure$fun_findSearchIntent$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-0$call-makeMeasureSpec$arg-1$call-measure$fun-findSearchIntent$class-QsbLayout`
+      return `Int$arg-0$call-makeMeasureSpec$arg-1$call-measure$fun-findSearchIntent$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$arg-0$call-makeMeasureSpec$arg-1$call-measure$fun-findSearchIntent$class-QsbLayout`
@@ -392,8 +384,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$arg_1$call_resolveActivity$arg_0$call_EQEQ$$this$call_not$fun_resolveIntent$class_Companion$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-resolveActivity$arg-0$call-EQEQ$$this$call-not$fun-resolveIntent$class-Companion$class-QsbLayout`
+      return `Int$arg-1$call-resolveActivity$arg-0$call-EQEQ$$this$call-not$fun-resolveIntent$class-Companion$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$arg-1$call-resolveActivity$arg-0$call-EQEQ$$this$call-not$fun-resolveIntent$class-Companion$class-QsbLayout`
@@ -415,8 +406,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$arg_1$call_resolveActivity$arg_0$call_EQEQ$cond$if$fun_setUpLensIcon$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-1$call-resolveActivity$arg-0$call-EQEQ$cond$if$fun-setUpLensIcon$class-QsbLayout`
+      return `Int$arg-1$call-resolveActivity$arg-0$call-EQEQ$cond$if$fun-setUpLensIcon$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$arg-1$call-resolveActivity$arg-0$call-EQEQ$cond$if$fun-setUpLensIcon$class-QsbLayout`
@@ -442,8 +432,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `Int$arg_4$call_measureChildWithMargins$fun_$anonymous$$arg_0$call_forEach$fun_onMeasure$class_QsbLayout`():
       Int {
     if (!isLiveLiteralsEnabled) {
-      return
-          `Int$arg-4$call-measureChildWithMargins$fun-$anonymous$$arg-0$call-forEach$fun-onMeasure$class-QsbLayout`
+      return `Int$arg-4$call-measureChildWithMargins$fun-$anonymous$$arg-0$call-forEach$fun-onMeasure$class-QsbLayout`
     }
     var tmp0 =
         `State$Int$arg-4$call-measureChildWithMargins$fun-$anonymous$$arg-0$call-forEach$fun-onMeasure$class-QsbLayout`
@@ -482,8 +471,7 @@ object `LiveLiterals$QsbLayoutKt` {
   fun `String$arg_1$call_subscribeUpdates$$this$call_collect$fun_$anonymous$$arg_2$call_launch$else$when$fun_subscribeGoogleSearchWidget$class_QsbLayout`():
       String {
     if (!isLiveLiteralsEnabled) {
-      return
-          `String$arg-1$call-subscribeUpdates$$this$call-collect$fun-$anonymous$$arg-2$call-launch$else$when$fun-subscribeGoogleSearchWidget$class-QsbLayout`
+      return `String$arg-1$call-subscribeUpdates$$this$call-collect$fun-$anonymous$$arg-2$call-launch$else$when$fun-subscribeGoogleSearchWidget$class-QsbLayout`
     }
     var tmp0 =
         `State$String$arg-1$call-subscribeUpdates$$this$call-collect$fun-$anonymous$$arg-2$call-launch$else$when$fun-subscribeGoogleSearchWidget$class-QsbLayout`

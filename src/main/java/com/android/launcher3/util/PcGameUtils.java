@@ -3,10 +3,6 @@ package com.android.launcher3.util;
 import android.os.SystemClock;
 import android.util.Log;
 
-import dc.b0_2;
-import dc.d0_2;
-import dc.z_2;
-
 import java.io.File;
 import java.io.PrintWriter;
 import java.util.HashMap;
@@ -14,6 +10,10 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class PcGameUtils {
     private static final String TAG = "PcGameUtils";
@@ -23,8 +23,9 @@ public class PcGameUtils {
      */
     private static final boolean IS_OVERSEAS = "true".equals(PropertyUtils.get("ro.build.version.overseas",
             "false"));
-    private static final String URL_PREFIX = IS_OVERSEAS ? "https://api.overseas.example" : "https://api.domestic.example";
-    private static final String PLAYER_INFO_URL = "http://10.0.2.2:" +
+    private static final String URL_PREFIX = PropertyUtils.get("nemud.update.url",
+            IS_OVERSEAS ? "https://api.overseas.example" : "https://api.domestic.example");
+    private static final String PLAYER_INFO_URL = "http://" + PropertyUtils.get("nemud.frontend.host", "10.0.2.2") + ":" +
             PropertyUtils.get("nemud.frontend.port", "22471") + "/player/info";
 
     public static final String EVENT_UUID = "uuid";
@@ -56,11 +57,11 @@ public class PcGameUtils {
     /**
      * Built once and shared by every request in this class.
      */
-    private static final z_2 mOkHttpClient = new z_2.a_2()
-            .b(30, TimeUnit.SECONDS)
-            .H(30, TimeUnit.SECONDS)
-            .G(30, TimeUnit.SECONDS)
-            .a();
+    private static final OkHttpClient mOkHttpClient = new OkHttpClient.Builder()
+            .connectTimeout(30, TimeUnit.SECONDS)
+            .writeTimeout(30, TimeUnit.SECONDS)
+            .readTimeout(30, TimeUnit.SECONDS)
+            .build();
 
     private static final Object mLock = new Object();
 
@@ -100,12 +101,12 @@ public class PcGameUtils {
             }
 
             try {
-                b0_2 request = new b0_2.a_2()
-                        .j(PLAYER_INFO_URL)
-                        .b();
-                d0_2 response = mOkHttpClient.a(request).B();
-                if (response.u0()) {
-                    String content = response.b().m();
+                Request request = new Request.Builder()
+                        .url(PLAYER_INFO_URL)
+                        .build();
+                Response response = mOkHttpClient.newCall(request).execute();
+                if (response.isSuccessful()) {
+                    String content = response.body().string();
                     synchronized (mLock) {
                         mPlayerInfoJSON = new JSONObject();
                         JSONObject returnJSON = new JSONObject(content).getJSONObject("return");
@@ -168,14 +169,14 @@ public class PcGameUtils {
                 sb.append("&product=").append(mPlayerInfoJSON.getString(PcGameUtils.EVENT_PRODUCT));
                 sb.append("&product_version=").append(mPlayerInfoJSON.getString(PcGameUtils.EVENT_PRODUCT_VERSION));
                 sb.append("&usage=").append(mPlayerInfoJSON.getString(PcGameUtils.EVENT_USAGE));
-                b0_2 request = new b0_2.a_2()
-                        .j(sb.toString())
-                        .b();
-                d0_2 response = mOkHttpClient.a(request).B();
+                Request request = new Request.Builder()
+                        .url(sb.toString())
+                        .build();
+                Response response = mOkHttpClient.newCall(request).execute();
                 // An unsuccessful response or an exception is retried, up to three attempts in
                 // all; a successful response ends the call whatever it says.
-                if (response.u0()) {
-                    String content = response.b().m();
+                if (response.isSuccessful()) {
+                    String content = response.body().string();
                     JSONObject jsonObject = new JSONObject(content);
                     JSONArray array = jsonObject.getJSONArray("data");
                     if (array == null) {

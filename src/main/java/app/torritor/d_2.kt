@@ -1,0 +1,9 @@
+package app.torritor
+
+import android.content.Context
+
+// The current adaptive level: the display's orientation, so a rotation changes it.
+object d_2 {
+    @JvmStatic
+    fun a(context: Context): Int = context.resources.configuration.orientation
+}
