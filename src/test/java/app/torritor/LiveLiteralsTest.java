@@ -40,7 +40,6 @@ public class LiveLiteralsTest {
     public void eachAccessorFollowsItsOwnKeyOnly() throws Exception {
         Path classes = Paths.get(d_2.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Accessor> accessors = new ArrayList<>();
-        int holders = 0;
         try (Stream<Path> files = Files.walk(classes.resolve("app/torritor"))) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {
                 String name = classes.relativize(file).toString();
@@ -48,22 +47,17 @@ public class LiveLiteralsTest {
                     continue;
                 }
                 Class<?> type = Class.forName(name.replace('/', '.').replaceAll("\\.class$", ""));
-                boolean counted = false;
                 for (Method method : type.getDeclaredMethods()) {
                     if (method.isAnnotationPresent(LiveLiteralInfo.class)) {
                         method.setAccessible(true);
                         Field instance = type.getDeclaredField("INSTANCE");
                         instance.setAccessible(true);
                         accessors.add(new Accessor(instance.get(null), method));
-                        if (!counted) {
-                            holders++;
-                            counted = true;
-                        }
                     }
                 }
             }
         }
-        assertEquals(24, holders);
+        assertEquals(24, accessors.stream().map(accessor -> accessor.holder).distinct().count());
         assertEquals(271, accessors.size());
 
         LiveLiteralKt.enableLiveLiterals();
