@@ -244,11 +244,12 @@ public class PcGameLauncher {
                                         }
                                     }
                                 }, 5 * 10 * 1000);
-                                // Blocks until notifyPackageReplaced reports the updated package.
+                                // Blocks until notifyPackageReplaced reports the updated package, or
+                                // for 50 s at most, so later start requests still run.
                                 try {
                                     // wait releases mUpdateLock so notifyPackageReplaced can enter
                                     // and wake this thread.
-                                    mUpdateLock.wait();
+                                    mUpdateLock.wait(5 * 10 * 1000);
                                 } catch (InterruptedException e) {
                                 }
                             }

@@ -55,6 +55,12 @@ public class ForcedUpdateTest {
         assertEquals(4, DeviceHost.statuses(app).size());
         PcGameLauncher.notifyPackageReplaced(GAME);
         assertEquals(6, DeviceHost.awaitStatuses(app, 6).size());
+
+        // A replacement that never comes holds a start up for 50 s at most.
+        PcGameLauncher.notifyPackageRemoved(GAME);
+        launcher.tryStartGame();
+        Thread.sleep(50_000);
+        assertEquals(8, DeviceHost.awaitStatuses(app, 8).size());
         stub.stop();
     }
 }

@@ -108,24 +108,27 @@ public class PcGameUtils {
                 if (response.isSuccessful()) {
                     String content = response.body().string();
                     synchronized (mLock) {
-                        mPlayerInfoJSON = new JSONObject();
+                        // Filled aside and cached only once every key is there.
+                        JSONObject playerInfo = new JSONObject();
                         JSONObject returnJSON = new JSONObject(content).getJSONObject("return");
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_UUID, returnJSON.getString(PcGameUtils.EVENT_UUID));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_VERSION, returnJSON.getString(PcGameUtils.EVENT_VERSION));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_ENGINE, returnJSON.getString(PcGameUtils.EVENT_ENGINE));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_PACKAGE, returnJSON.getString(PcGameUtils.EVENT_PACKAGE));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_CHANNEL, returnJSON.getString(PcGameUtils.EVENT_CHANNEL));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_TOKEN, returnJSON.getString(PcGameUtils.EVENT_TOKEN));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_ARCH, returnJSON.getString(PcGameUtils.EVENT_ARCH));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_USAGE, returnJSON.getString(PcGameUtils.EVENT_USAGE));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_LANGUAGE, returnJSON.getString(PcGameUtils.EVENT_LANGUAGE));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_COUNTRY, returnJSON.getString(PcGameUtils.EVENT_COUNTRY));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_FINAL_CHANNEL, returnJSON.getString(PcGameUtils.EVENT_FINAL_CHANNEL));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_PRODUCT, returnJSON.getString(PcGameUtils.EVENT_PRODUCT));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_PRODUCT_VERSION, returnJSON.getString(PcGameUtils.EVENT_PRODUCT_VERSION));
-                        mPlayerInfoJSON.put(PcGameUtils.EVENT_MPID, returnJSON.getString(PcGameUtils.EVENT_MPID));
+                        playerInfo.put(PcGameUtils.EVENT_UUID, returnJSON.getString(PcGameUtils.EVENT_UUID));
+                        playerInfo.put(PcGameUtils.EVENT_VERSION, returnJSON.getString(PcGameUtils.EVENT_VERSION));
+                        playerInfo.put(PcGameUtils.EVENT_ENGINE, returnJSON.getString(PcGameUtils.EVENT_ENGINE));
+                        playerInfo.put(PcGameUtils.EVENT_PACKAGE, returnJSON.getString(PcGameUtils.EVENT_PACKAGE));
+                        playerInfo.put(PcGameUtils.EVENT_CHANNEL, returnJSON.getString(PcGameUtils.EVENT_CHANNEL));
+                        playerInfo.put(PcGameUtils.EVENT_TOKEN, returnJSON.getString(PcGameUtils.EVENT_TOKEN));
+                        playerInfo.put(PcGameUtils.EVENT_ARCH, returnJSON.getString(PcGameUtils.EVENT_ARCH));
+                        playerInfo.put(PcGameUtils.EVENT_USAGE, returnJSON.getString(PcGameUtils.EVENT_USAGE));
+                        playerInfo.put(PcGameUtils.EVENT_LANGUAGE, returnJSON.getString(PcGameUtils.EVENT_LANGUAGE));
+                        playerInfo.put(PcGameUtils.EVENT_COUNTRY, returnJSON.getString(PcGameUtils.EVENT_COUNTRY));
+                        playerInfo.put(PcGameUtils.EVENT_FINAL_CHANNEL, returnJSON.getString(PcGameUtils.EVENT_FINAL_CHANNEL));
+                        playerInfo.put(PcGameUtils.EVENT_PRODUCT, returnJSON.getString(PcGameUtils.EVENT_PRODUCT));
+                        playerInfo.put(PcGameUtils.EVENT_PRODUCT_VERSION, returnJSON.getString(PcGameUtils.EVENT_PRODUCT_VERSION));
+                        playerInfo.put(PcGameUtils.EVENT_MPID, returnJSON.getString(PcGameUtils.EVENT_MPID));
+                        mPlayerInfoJSON = playerInfo;
                     }
                 }
+                response.close();
             } catch (Exception e) {
             }
 
@@ -220,6 +223,7 @@ public class PcGameUtils {
                     }
                     return;
                 }
+                response.close();
             } catch (Exception e) {
             }
             count++;

@@ -8,6 +8,7 @@ import com.android.launcher3.DeviceHost;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 
 import org.junit.Rule;
@@ -36,14 +37,21 @@ public class PlayerInfoTest {
         PcGameUtils.checkWhetherNeedUpdate("com.example.samplegame", 1, new HashMap<>());
         assertEquals(3, stub.requests.size());
 
-        Files.copy(Paths.get("stubs/player-info.json"), playerInfo.toPath());
+        // A reply that lacks a key is not kept either.
+        Files.writeString(playerInfo.toPath(), "{\"uuid\": \"u\"}");
+        PcGameUtils.makePlayerInfoReady();
+        assertEquals(6, stub.requests.size());
+        PcGameUtils.checkWhetherNeedUpdate("com.example.samplegame", 1, new HashMap<>());
+        assertEquals(6, stub.requests.size());
+
+        Files.copy(Paths.get("stubs/player-info.json"), playerInfo.toPath(), StandardCopyOption.REPLACE_EXISTING);
         PcGameUtils.makePlayerInfoReady();
         PcGameUtils.makePlayerInfoReady();
-        assertEquals(4, stub.requests.size());
-        assertEquals("/player/info", stub.requests.get(3));
+        assertEquals(7, stub.requests.size());
+        assertEquals("/player/info", stub.requests.get(6));
 
         PcGameUtils.checkWhetherNeedUpdate("com.example.samplegame", 1, new HashMap<>());
-        String ask = stub.requests.get(4);
+        String ask = stub.requests.get(7);
         assertTrue(ask, ask.startsWith("/api/v1/rom/product/apk_info?uuid=3f6c2a1e-7b1d-4c55-9a0e-2d4b8e61f0a7"
                 + "&channel=official&engine=vbox&package=pcgame&version=3.1.2&architecture=x86_64"
                 + "&product=sample_game&product_version=1.0.0&usage=pcgame"));
