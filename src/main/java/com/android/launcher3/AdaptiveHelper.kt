@@ -4,17 +4,18 @@ import android.content.Context
 import android.util.Log
 
 import app.torritor.d_2
+import app.torritor.preferences.LauncherPreferences
 
 object AdaptiveHelper {
     @JvmStatic
     fun checkGridLayoutIfNeed(context: Context) {
-        val lPrefs = u5.l_2.o0.a(context)
-        val cashedAdaptiveLevel = lPrefs.K().get()
+        val lPrefs = LauncherPreferences.getInstance(context)
+        val cashedAdaptiveLevel = lPrefs.adaptiveLevel.get()
         val adaptiveLevel = d_2.a(context)
         // -1 means no level is cached yet, so the first run only records the current level and
         // leaves the grid alone.
         if (cashedAdaptiveLevel == -1) {
-            lPrefs.K().n(adaptiveLevel)
+            lPrefs.adaptiveLevel.set(adaptiveLevel)
         } else if (cashedAdaptiveLevel != adaptiveLevel) {
             resetGridLayout(context)
         }
@@ -22,15 +23,15 @@ object AdaptiveHelper {
 
     @JvmStatic
     fun resetGridLayout(context: Context) {
-        val lPrefs = u5.l_2.o0.a(context)
-        val numColumns = lPrefs.Z().get()
-        val numRows = lPrefs.b0().get()
+        val lPrefs = LauncherPreferences.getInstance(context)
+        val numColumns = lPrefs.workspaceColumns.get()
+        val numRows = lPrefs.workspaceRows.get()
         Log.d("[wtf]", "grid reset from $numColumns x $numRows to $numRows x $numColumns")
-        lPrefs.Z().n(numRows)
-        lPrefs.b0().n(numColumns)
+        lPrefs.workspaceColumns.set(numRows)
+        lPrefs.workspaceRows.set(numColumns)
         val idp = LauncherAppState.getIDP(context)
         idp.onPreferencesChanged(context)
         // Recording the current level stops the next check from swapping the grid back.
-        lPrefs.K().n(d_2.a(context))
+        lPrefs.adaptiveLevel.set(d_2.a(context))
     }
 }

@@ -2,7 +2,7 @@ package com.android.launcher3;
 
 import android.content.Context;
 
-import u5.l_2.o0;
+import app.torritor.preferences.LauncherPreferences;
 
 public class InvariantDeviceProfile {
     public int numColumns;
@@ -14,8 +14,8 @@ public class InvariantDeviceProfile {
 
     // Reads the grid size again from the launcher's preferences.
     public void onPreferencesChanged(Context context) {
-        o0 prefs = o0.a(context);
-        numColumns = prefs.Z().get();
-        numRows = prefs.b0().get();
+        LauncherPreferences prefs = LauncherPreferences.getInstance(context);
+        numColumns = prefs.getWorkspaceColumns().get();
+        numRows = prefs.getWorkspaceRows().get();
     }
 }

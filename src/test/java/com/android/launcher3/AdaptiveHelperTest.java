@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import u5.l_2.o0;
+import app.torritor.preferences.LauncherPreferences;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -19,24 +19,24 @@ public class AdaptiveHelperTest {
     @Test
     public void gridFollowsTheScreen() {
         Application app = RuntimeEnvironment.getApplication();
-        o0 prefs = o0.a(app);
+        LauncherPreferences prefs = LauncherPreferences.getInstance(app);
         InvariantDeviceProfile idp = LauncherAppState.getIDP(app);
 
         AdaptiveHelper.checkGridLayoutIfNeed(app);
-        assertEquals(Configuration.ORIENTATION_PORTRAIT, prefs.K().get());
-        assertEquals(4, prefs.Z().get());
-        assertEquals(5, prefs.b0().get());
+        assertEquals(Configuration.ORIENTATION_PORTRAIT, prefs.getAdaptiveLevel().get());
+        assertEquals(4, prefs.getWorkspaceColumns().get());
+        assertEquals(5, prefs.getWorkspaceRows().get());
 
         RuntimeEnvironment.setQualifiers("+land");
         AdaptiveHelper.checkGridLayoutIfNeed(app);
-        assertEquals(5, prefs.Z().get());
-        assertEquals(4, prefs.b0().get());
+        assertEquals(5, prefs.getWorkspaceColumns().get());
+        assertEquals(4, prefs.getWorkspaceRows().get());
         assertEquals(5, idp.numColumns);
         assertEquals(4, idp.numRows);
-        assertEquals(Configuration.ORIENTATION_LANDSCAPE, prefs.K().get());
+        assertEquals(Configuration.ORIENTATION_LANDSCAPE, prefs.getAdaptiveLevel().get());
 
         AdaptiveHelper.checkGridLayoutIfNeed(app);
-        assertEquals(5, prefs.Z().get());
-        assertEquals(4, prefs.b0().get());
+        assertEquals(5, prefs.getWorkspaceColumns().get());
+        assertEquals(4, prefs.getWorkspaceRows().get());
     }
 }

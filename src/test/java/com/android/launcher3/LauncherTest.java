@@ -19,8 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import app.torritor.preferences.LauncherPreferences;
+
 import stubs.StubServer;
-import u5.l_2.o0;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xxhdpi")
@@ -40,7 +41,7 @@ public class LauncherTest {
         Launcher launcher = Robolectric.buildActivity(Launcher.class).setup().get();
 
         assertEquals(295, launcher.getResources().getDisplayMetrics().densityDpi);
-        assertEquals(Configuration.ORIENTATION_PORTRAIT, o0.a(app).K().get());
+        assertEquals(Configuration.ORIENTATION_PORTRAIT, LauncherPreferences.getInstance(app).getAdaptiveLevel().get());
         assertEquals(Arrays.asList(GAME + " starting", GAME + " start_finished"), DeviceHost.awaitStatuses(app, 2));
         assertEquals(DeviceHost.LOGIN_TOKEN, shadowOf(app).getNextStartedActivity().getStringExtra("auto_login_token"));
         stub.stop();
