@@ -38,7 +38,7 @@ public class LiveLiteralsTest {
 
     @Test
     public void eachAccessorFollowsItsOwnKeyOnly() throws Exception {
-        Path classes = Paths.get(d_2.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+        Path classes = Paths.get(AdaptiveLevel.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         List<Accessor> accessors = new ArrayList<>();
         try (Stream<Path> files = Files.walk(classes.resolve("app/torritor"))) {
             for (Path file : (Iterable<Path>) files.sorted()::iterator) {

@@ -3,7 +3,7 @@ package com.android.launcher3
 import android.content.Context
 import android.util.Log
 
-import app.torritor.d_2
+import app.torritor.AdaptiveLevel
 import app.torritor.preferences.LauncherPreferences
 
 object AdaptiveHelper {
@@ -11,7 +11,7 @@ object AdaptiveHelper {
     fun checkGridLayoutIfNeed(context: Context) {
         val lPrefs = LauncherPreferences.getInstance(context)
         val cashedAdaptiveLevel = lPrefs.adaptiveLevel.get()
-        val adaptiveLevel = d_2.a(context)
+        val adaptiveLevel = AdaptiveLevel.current(context)
         // -1 means no level is cached yet, so the first run only records the current level and
         // leaves the grid alone.
         if (cashedAdaptiveLevel == -1) {
@@ -32,6 +32,6 @@ object AdaptiveHelper {
         val idp = LauncherAppState.getIDP(context)
         idp.onPreferencesChanged(context)
         // Recording the current level stops the next check from swapping the grid back.
-        lPrefs.adaptiveLevel.set(d_2.a(context))
+        lPrefs.adaptiveLevel.set(AdaptiveLevel.current(context))
     }
 }

@@ -3,7 +3,7 @@ package app.torritor
 import android.content.Context
 
 // The current adaptive level: the display's orientation, so a rotation changes it.
-object d_2 {
+object AdaptiveLevel {
     @JvmStatic
-    fun a(context: Context): Int = context.resources.configuration.orientation
+    fun current(context: Context): Int = context.resources.configuration.orientation
 }
