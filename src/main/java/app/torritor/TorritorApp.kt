@@ -9,10 +9,9 @@ class TorritorApp : Application() {
     }
 
     companion object {
-        private lateinit var instance: TorritorApp
-
         // The running app.
         @JvmStatic
-        fun h(): TorritorApp = instance
+        lateinit var instance: TorritorApp
+            private set
     }
 }

@@ -50,7 +50,7 @@ public class PcGameLauncher {
         if (!TextUtils.isEmpty(packageName))
             return packageName;
 
-        PackageManager pm = TorritorApp.h().getPackageManager();
+        PackageManager pm = TorritorApp.getInstance().getPackageManager();
         List<PackageInfo> packageInfoList = pm.getInstalledPackages(PackageManager.GET_ACTIVITIES);
         if (packageInfoList.size() > 0) {
             for (PackageInfo info : packageInfoList) {
@@ -68,7 +68,7 @@ public class PcGameLauncher {
     }
 
     public static int getPcGamePackageVersion() {
-        PackageManager pm = TorritorApp.h().getPackageManager();
+        PackageManager pm = TorritorApp.getInstance().getPackageManager();
 
         String packageName = PropertyUtils.get("persist.sys.pcgame_packagename", null);
         if (!TextUtils.isEmpty(packageName)) {
