@@ -24,7 +24,7 @@ public class PcGameLauncher {
     public static final String PCGAME_STATUS_STARTING = "starting";
     public static final String PCGAME_STATUS_START_FAILED = "start_failed";
     public static final String PCGAME_STATUS_START_FINISHED = "start_finished";
-    public static final int PCGAME_EEROR_CODE_START_FAILED = 2001;
+    public static final int PCGAME_ERROR_CODE_START_FAILED = 2001;
     public static final int PCGAME_ERROR_CODE_OK = 0;
     public static final String PCGAME_ERR_MESSAGE_UNKNOWN = "unknown reason";
     public static final String PCGAME_ERR_MESSAGE_OK = "ok";
@@ -264,7 +264,7 @@ public class PcGameLauncher {
                     if (intent == null) {
                         Log.d(TAG, "MSG_START_GAME, can not find an available launch intent !!");
                         tellVapiStatusInfo(mContext, packageName,
-                                PCGAME_STATUS_START_FAILED, PCGAME_EEROR_CODE_START_FAILED, PCGAME_ERR_MESSAGE_UNKNOWN);
+                                PCGAME_STATUS_START_FAILED, PCGAME_ERROR_CODE_START_FAILED, PCGAME_ERR_MESSAGE_UNKNOWN);
                     } else {
                         // Needed to start an activity from a non-Activity context.
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -286,7 +286,7 @@ public class PcGameLauncher {
                                     PCGAME_STATUS_START_FINISHED, PCGAME_ERROR_CODE_OK, PCGAME_ERR_MESSAGE_OK);
                         } else {
                             tellVapiStatusInfo(mContext, packageName,
-                                    PCGAME_STATUS_START_FAILED, PCGAME_EEROR_CODE_START_FAILED, PCGAME_ERR_MESSAGE_UNKNOWN);
+                                    PCGAME_STATUS_START_FAILED, PCGAME_ERROR_CODE_START_FAILED, PCGAME_ERR_MESSAGE_UNKNOWN);
                         }
                     }
                     break;
