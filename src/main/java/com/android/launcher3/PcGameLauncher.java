@@ -37,7 +37,7 @@ public class PcGameLauncher {
     private static final Handler mHandler = new Handler(Looper.getMainLooper());
     private HandlerThread mHandlerThread;
     private static boolean mForceUpdated = false;
-    public static Boolean isUpdateAppIng = false;
+    public static boolean isUpdatingApp = false;
 
     public PcGameLauncher(Context context) {
         mContext = context;
@@ -231,13 +231,13 @@ public class PcGameLauncher {
                             // not complete; the game then starts normally.
                             if (result.size() > 0 && packageName.equals(result.get(PcGameUtils.MAP_KEY_APP_PACKAGE))) {
                                 Log.d(TAG, "handleMessage: wait to 50s to notify");
-                                isUpdateAppIng = true;
+                                isUpdatingApp = true;
                                 // Fallback on the main thread: after 50 s (5 * 10 * 1000 ms)
                                 // report start_finished if an update is still marked in progress.
                                 mHandler.postDelayed(new Runnable() {
                                     @Override
                                     public void run() {
-                                        if (isUpdateAppIng) {
+                                        if (isUpdatingApp) {
                                             Log.d(TAG, "handleMessage: last time to notify start_finished");
                                             tellVapiStatusInfo(mContext, packageName,
                                                     PCGAME_STATUS_START_FINISHED, PCGAME_ERROR_CODE_OK, PCGAME_ERR_MESSAGE_OK);
@@ -276,7 +276,7 @@ public class PcGameLauncher {
                         }
                         // The launch is skipped while an update is marked in progress; the
                         // readiness wait below still runs.
-                        if (isUpdateAppIng == false) {
+                        if (!isUpdatingApp) {
                             Log.d(TAG, "handleMessage: startActivity");
                             mContext.startActivity(intent);
                         }

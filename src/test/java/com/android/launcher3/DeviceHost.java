@@ -60,7 +60,7 @@ public class DeviceHost {
     /** Waits until a start has found the forced update, then a little longer. */
     public static void awaitUpdateWait() throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
-        while (!PcGameLauncher.isUpdateAppIng && System.currentTimeMillis() < end) {
+        while (!PcGameLauncher.isUpdatingApp && System.currentTimeMillis() < end) {
             Thread.sleep(20);
         }
         Thread.sleep(300);
