@@ -180,18 +180,18 @@ public class PcGameLauncher {
         Log.d(TAG, "tryStartGame: " + Log.getStackTraceString(new Throwable()));
         // Posted to the background looper so the blocking waits below never run on the main
         // thread.
-        new MyHandler(mHandlerThread.getLooper()).sendEmptyMessage(MyHandler.MSG_CHECK_ENV);
+        new StartGameHandler(mHandlerThread.getLooper()).sendEmptyMessage(StartGameHandler.MSG_CHECK_ENV);
     }
 
     /**
      * Runs on mHandlerThread; MSG_CHECK_ENV waits for the system, then queues MSG_START_GAME on
      * the same handler, so the two always run in that order.
      */
-    public class MyHandler extends Handler {
+    public class StartGameHandler extends Handler {
         static final int MSG_CHECK_ENV = 1;
         static final int MSG_START_GAME = 2;
 
-        private MyHandler(Looper looper) {
+        private StartGameHandler(Looper looper) {
             super(looper);
         }
 
