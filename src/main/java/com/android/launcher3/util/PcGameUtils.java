@@ -199,14 +199,14 @@ public class PcGameUtils {
                         return;
                     }
                     boolean forceUpdate = object.getBoolean(MAP_KEY_FORCE_UPDATE);
-                    int sVersionCode = object.getInt(MAP_KEY_VERSION_CODE);
+                    int serverVersionCode = object.getInt(MAP_KEY_VERSION_CODE);
                     Log.w(TAG, "checkWhetherNeedUpdate, localPkg: " + packageName + " serverPkg: " + object.getString(MAP_KEY_APP_PACKAGE)
-                            + " localVersion: " + versionCode + " serverVersion: " + sVersionCode
+                            + " localVersion: " + versionCode + " serverVersion: " + serverVersionCode
                             + " forceUpdate: " + forceUpdate + " apkUrl: " + object.getString(MAP_KEY_APK_URL) + " appName: " + object.getString(MAP_KEY_APP_NAME)
                             + " versionName: " + object.getString(MAP_KEY_VERSION_NAME) + " icon: " + object.getString(MAP_KEY_ICON));
                     // With local 12 and server 15, force_update true fills result; force_update
                     // false, or local 15, leaves it empty.
-                    if (forceUpdate && versionCode < sVersionCode) {
+                    if (forceUpdate && versionCode < serverVersionCode) {
                         result.put(MAP_KEY_APP_PACKAGE, object.getString(MAP_KEY_APP_PACKAGE));
                         result.put(MAP_KEY_APK_URL, object.getString(MAP_KEY_APK_URL));
                         result.put(MAP_KEY_APP_NAME, object.getString(MAP_KEY_APP_NAME));
