@@ -14,14 +14,13 @@ public class DensityUtils {
         int w = displayMetrics.widthPixels;
         // Uses the shorter side so rotation gives the same value; a 1080x1920 screen gives 1080 /
         // 3.65 = 295 after truncation.
-        int i = (h > w) ? w : h;
-        return (int) (((float) i) / 3.65f);
+        int shortSide = (h > w) ? w : h;
+        return (int) (shortSide / 3.65f);
     }
 
     public static void setDefaultDisplay(Context context) {
         Log.e(TAG, "setDefaultDisplay " + context);
-        Resources res = context.getResources();
-        updateResources(res);
+        updateResources(context.getResources());
     }
 
     public static void updateResources(Resources res) {
