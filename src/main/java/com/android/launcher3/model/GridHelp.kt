@@ -22,15 +22,14 @@ object GridHelp {
                 for (x in 0 until currentSpanX) {
                     // For example, a 4x5 screen holding one 2x2 item gains 16 placeholders.
                     if (grid.isRegionVacant(x, y, 1, 1)) {
-                        val tempItem = DbEntry().apply {
+                        newItems.add(DbEntry().apply {
                             screenId = currentScreen
                             id = -1000
                             cellX = x
                             cellY = y
                             spanX = 1
                             spanY = 1
-                        }
-                        newItems.add(tempItem)
+                        })
                     }
                 }
             }
