@@ -179,7 +179,7 @@ internal object `LiveLiterals$IconPackProviderKt` {
   }
 
   /**
-   * A String literal is cast straight to String with no numeric conversion. A State holding any
+   * A String literal is returned as it is, with no numeric conversion. A State holding any
    * other type throws ClassCastException.
    */
   @LiveLiteralInfo(key = "String\$arg-1\$call-getIdentifier\$val-resId\$branch\$if\$fun-getDrawable\$class-IconPackProvider", offset = 2443)
@@ -193,6 +193,6 @@ internal object `LiveLiterals$IconPackProviderKt` {
       tmp0 = liveLiteral("String\$arg-1\$call-getIdentifier\$val-resId\$branch\$if\$fun-getDrawable\$class-IconPackProvider", `String$arg-1$call-getIdentifier$val-resId$branch$if$fun-getDrawable$class-IconPackProvider`)
       `State$String$arg-1$call-getIdentifier$val-resId$branch$if$fun-getDrawable$class-IconPackProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 }

@@ -121,9 +121,9 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-IconPickerItem", `Boolean$branch$when$fun-equals$class-IconPickerItem`)
       `State$Boolean$branch$when$fun-equals$class-IconPickerItem` = tmp0
     }
-    // A Boolean literal is cast straight to Boolean. A State holding any other type throws
+    // A Boolean literal is returned as it is. A State holding any other type throws
     // ClassCastException instead of being converted.
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-IconPickerItem", offset = -2)
@@ -137,7 +137,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-IconPickerItem", `Boolean$branch$when-1$fun-equals$class-IconPickerItem`)
       `State$Boolean$branch$when-1$fun-equals$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-IconPickerItem", offset = -2)
@@ -151,7 +151,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-IconPickerItem", `Boolean$branch$when-2$fun-equals$class-IconPickerItem`)
       `State$Boolean$branch$when-2$fun-equals$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-IconPickerItem", offset = -2)
@@ -165,7 +165,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-IconPickerItem", `Boolean$branch$when-3$fun-equals$class-IconPickerItem`)
       `State$Boolean$branch$when-3$fun-equals$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-IconPickerItem", offset = -2)
@@ -179,7 +179,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-IconPickerItem", `Boolean$branch$when-4$fun-equals$class-IconPickerItem`)
       `State$Boolean$branch$when-4$fun-equals$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-IconPickerItem", offset = -2)
@@ -193,7 +193,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-IconPickerItem", `Boolean$branch$when-5$fun-equals$class-IconPickerItem`)
       `State$Boolean$branch$when-5$fun-equals$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-IconPickerItem", offset = -2)
@@ -207,7 +207,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("Boolean\$fun-equals\$class-IconPickerItem", `Boolean$fun-equals$class-IconPickerItem`)
       `State$Boolean$fun-equals$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-IconPickerItem", offset = -2)
@@ -295,8 +295,8 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-IconPickerItem", `String$0$str$fun-toString$class-IconPickerItem`)
       `State$String$0$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    // A String piece is cast straight to String. Any other value type throws ClassCastException.
-    return tmp0.value as String
+    // A String piece is returned as it is. Any other value type throws ClassCastException.
+    return tmp0.value
   }
 
   /**
@@ -314,7 +314,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-IconPickerItem", `String$1$str$fun-toString$class-IconPickerItem`)
       `State$String$1$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -328,7 +328,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-IconPickerItem", `String$10$str$fun-toString$class-IconPickerItem`)
       `State$String$10$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -342,7 +342,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-IconPickerItem", `String$12$str$fun-toString$class-IconPickerItem`)
       `State$String$12$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -356,7 +356,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-IconPickerItem", `String$3$str$fun-toString$class-IconPickerItem`)
       `State$String$3$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -370,7 +370,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-IconPickerItem", `String$4$str$fun-toString$class-IconPickerItem`)
       `State$String$4$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -384,7 +384,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-IconPickerItem", `String$6$str$fun-toString$class-IconPickerItem`)
       `State$String$6$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -398,7 +398,7 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-IconPickerItem", `String$7$str$fun-toString$class-IconPickerItem`)
       `State$String$7$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-IconPickerItem", offset = -2)
@@ -412,6 +412,6 @@ internal object `LiveLiterals$IconPickerItemKt` {
       tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-IconPickerItem", `String$9$str$fun-toString$class-IconPickerItem`)
       `State$String$9$str$fun-toString$class-IconPickerItem` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 }

@@ -137,9 +137,9 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("Boolean\$arg-0\$call-setIconThemeSupported\$branch\$if\$fun-onReceive\$class-LawniconsChangeReceiver\$class-TorritorIconProvider", `Boolean$arg-0$call-setIconThemeSupported$branch$if$fun-onReceive$class-LawniconsChangeReceiver$class-TorritorIconProvider`)
       `State$Boolean$arg-0$call-setIconThemeSupported$branch$if$fun-onReceive$class-LawniconsChangeReceiver$class-TorritorIconProvider` = tmp0
     }
-    // A Boolean literal is cast straight to Boolean. A State holding another type throws
+    // A Boolean literal is returned as it is. A State holding another type throws
     // ClassCastException.
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$branch\$when\$cond-1\$when\$fun-onReceive\$class-CalendarAndClockChangeReceiver\$class-TorritorIconProvider", offset = 9377)
@@ -153,7 +153,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$fun-onReceive\$class-CalendarAndClockChangeReceiver\$class-TorritorIconProvider", `Boolean$branch$when$cond-1$when$fun-onReceive$class-CalendarAndClockChangeReceiver$class-TorritorIconProvider`)
       `State$Boolean$branch$when$cond-1$when$fun-onReceive$class-CalendarAndClockChangeReceiver$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Boolean\$param-supportsIconTheme\$class-TorritorIconProvider", offset = 1234)
@@ -167,7 +167,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("Boolean\$param-supportsIconTheme\$class-TorritorIconProvider", `Boolean$param-supportsIconTheme$class-TorritorIconProvider`)
       `State$Boolean$param-supportsIconTheme$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as Boolean
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$\$this\$call-not\$cond\$cond\$if\$branch\$if-1\$body\$loop\$branch\$if\$try\$fun-updateMapFromResources\$fun-createThemedIconMap\$class-TorritorIconProvider", offset = 11965)
@@ -272,7 +272,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$0\$str\$arg-0\$call-plus\$fun-getSystemIconState\$class-TorritorIconProvider", `String$0$str$arg-0$call-plus$fun-getSystemIconState$class-TorritorIconProvider`)
       `State$String$0$str$arg-0$call-plus$fun-getSystemIconState$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-plus\$fun-getSystemIconState\$class-TorritorIconProvider", offset = 6622)
@@ -286,7 +286,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$2\$str\$arg-0\$call-plus\$fun-getSystemIconState\$class-TorritorIconProvider", `String$2$str$arg-0$call-plus$fun-getSystemIconState$class-TorritorIconProvider`)
       `State$String$2$str$arg-0$call-plus$fun-getSystemIconState$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-0\$call-addDataScheme\$class-LawniconsChangeReceiver\$class-TorritorIconProvider", offset = 10277)
@@ -300,8 +300,8 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$arg-0\$call-addDataScheme\$class-LawniconsChangeReceiver\$class-TorritorIconProvider", `String$arg-0$call-addDataScheme$class-LawniconsChangeReceiver$class-TorritorIconProvider`)
       `State$String$arg-0$call-addDataScheme$class-LawniconsChangeReceiver$class-TorritorIconProvider` = tmp0
     }
-    // A String literal is cast straight to String with no conversion.
-    return tmp0.value as String
+    // A String literal is returned as it is, with no conversion.
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-\$init\$\$arg-0\$call-get\$branch\$when\$fun-getThemeData\$class-TorritorIconProvider", offset = 5843)
@@ -315,7 +315,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$arg-1\$call-\$init\$\$arg-0\$call-get\$branch\$when\$fun-getThemeData\$class-TorritorIconProvider", `String$arg-1$call-$init$$arg-0$call-get$branch$when$fun-getThemeData$class-TorritorIconProvider`)
       `State$String$arg-1$call-$init$$arg-0$call-get$branch$when$fun-getThemeData$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-e\$catch\$fun-updateMapFromResources\$fun-createThemedIconMap\$class-TorritorIconProvider", offset = 12275)
@@ -330,7 +330,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       `State$String$arg-1$call-e$catch$fun-updateMapFromResources$fun-createThemedIconMap$class-TorritorIconProvider` = tmp0
     }
     // A non-String value in this State throws ClassCastException when the message is read.
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getIdentifier\$val-xmlId\$try\$fun-updateMapFromResources\$fun-createThemedIconMap\$class-TorritorIconProvider", offset = 11111)
@@ -344,7 +344,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$arg-1\$call-getIdentifier\$val-xmlId\$try\$fun-updateMapFromResources\$fun-createThemedIconMap\$class-TorritorIconProvider", `String$arg-1$call-getIdentifier$val-xmlId$try$fun-updateMapFromResources$fun-createThemedIconMap$class-TorritorIconProvider`)
       `State$String$arg-1$call-getIdentifier$val-xmlId$try$fun-updateMapFromResources$fun-createThemedIconMap$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getThemeData\$set-themeData\$branch\$when\$branch\$if\$fun-getIconWithOverrides\$class-TorritorIconProvider", offset = 3906)
@@ -358,7 +358,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$arg-1\$call-getThemeData\$set-themeData\$branch\$when\$branch\$if\$fun-getIconWithOverrides\$class-TorritorIconProvider", `String$arg-1$call-getThemeData$set-themeData$branch$when$branch$if$fun-getIconWithOverrides$class-TorritorIconProvider`)
       `State$String$arg-1$call-getThemeData$set-themeData$branch$when$branch$if$fun-getIconWithOverrides$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getThemeData\$set-themeData\$branch-2\$when\$branch\$if\$fun-getIconWithOverrides\$class-TorritorIconProvider", offset = 4287)
@@ -372,7 +372,7 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$arg-1\$call-getThemeData\$set-themeData\$branch-2\$when\$branch\$if\$fun-getIconWithOverrides\$class-TorritorIconProvider", `String$arg-1$call-getThemeData$set-themeData$branch-2$when$branch$if$fun-getIconWithOverrides$class-TorritorIconProvider`)
       `State$String$arg-1$call-getThemeData$set-themeData$branch-2$when$branch$if$fun-getIconWithOverrides$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 
   @LiveLiteralInfo(key = "String\$arg-1\$call-getThemeData\$set-themeData\$branch-4\$when\$branch\$if\$fun-getIconWithOverrides\$class-TorritorIconProvider", offset = 4869)
@@ -386,6 +386,6 @@ internal object `LiveLiterals$TorritorIconProviderKt` {
       tmp0 = liveLiteral("String\$arg-1\$call-getThemeData\$set-themeData\$branch-4\$when\$branch\$if\$fun-getIconWithOverrides\$class-TorritorIconProvider", `String$arg-1$call-getThemeData$set-themeData$branch-4$when$branch$if$fun-getIconWithOverrides$class-TorritorIconProvider`)
       `State$String$arg-1$call-getThemeData$set-themeData$branch-4$when$branch$if$fun-getIconWithOverrides$class-TorritorIconProvider` = tmp0
     }
-    return tmp0.value as String
+    return tmp0.value
   }
 }
