@@ -1,6 +1,5 @@
 package app.torritor
 
-import androidx.compose.runtime.ComposeCompilerApi
 import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
@@ -9,7 +8,7 @@ import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
 // Literals of BlankActivity that can be replaced at runtime while live literals are enabled.
-@OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
+@OptIn(InternalComposeApi::class)
 @LiveLiteralFileInfo(file = "/home/runner/work/torritor/torritor/torritor/src/app/torritor/BlankActivity.kt")
 object `LiveLiterals$BlankActivityKt` {
   /**

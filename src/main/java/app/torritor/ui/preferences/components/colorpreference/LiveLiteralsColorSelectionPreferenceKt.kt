@@ -7,7 +7,7 @@ package app.torritor.ui.preferences.components.colorpreference
  * annotation. The key is what ties an edited value to its slot, so a mismatch leaves the method
  * returning its seed value.
  */
-@OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.runtime.ComposeCompilerApi::class)
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
 @androidx.compose.runtime.internal.LiveLiteralFileInfo(file = "/home/runner/work/torritor/torritor/torritor/src/app/torritor/ui/preferences/components/colorpreference/ColorSelectionPreference.kt")
 object `LiveLiterals$ColorSelectionPreferenceKt` {
 
